@@ -71,6 +71,9 @@ public class FCM extends AndroidNonvisibleComponent implements OnPauseListener, 
     private final SharedPreferences sharedPreferences;
     public boolean sound = false;
     public BroadcastReceiver receiver = new MessageReceiver(this);
+    // Both onInitialize and onResume register the receiver; a second registration would deliver
+    // each broadcast twice.
+    private boolean receiverRegistered = false;
 
     /**
      * Creates a new AndroidNonvisibleComponent.
@@ -321,6 +324,7 @@ public class FCM extends AndroidNonvisibleComponent implements OnPauseListener, 
             // Unregistering a receiver that is not registered throws. The catch keeps a pause
             // without a prior registration from crashing.
             form.unregisterReceiver(receiver);
+            receiverRegistered = false;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -336,9 +340,13 @@ public class FCM extends AndroidNonvisibleComponent implements OnPauseListener, 
     }
 
     private void registerMessageReceiver() {
+        if (receiverRegistered) {
+            return;
+        }
         // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from this app. Newer Android
         // versions require this flag for receivers registered at runtime.
         ContextCompat.registerReceiver(form, receiver, new IntentFilter(ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
+        receiverRegistered = true;
     }
 
     @Override
