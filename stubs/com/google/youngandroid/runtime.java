@@ -132,9 +132,6 @@ public class runtime extends ModuleBody {
         return IntNum.make(from.add(offset));
     }
 
-    public void run() {
-    }
-
     public static void initRuntime() {
         setThisForm();
     }

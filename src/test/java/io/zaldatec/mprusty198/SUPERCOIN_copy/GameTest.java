@@ -2,8 +2,8 @@ package io.zaldatec.mprusty198.SUPERCOIN_copy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,13 +19,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,7 +76,7 @@ public class GameTest {
 
     /** Runs the countdown out and returns the reward shown. */
     private static int finishCountdown(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
         Matcher reward = REWARD.matcher(((TextView) game.game.gamesPoint.getView()).getText());
         assertTrue(reward.matches());
         return Integer.parseInt(reward.group(1));
@@ -97,7 +96,7 @@ public class GameTest {
         // The popup has left the screen for the custom dialog, shown when the countdown ends.
         View popup = screen.points_show_popoup.getView();
         assertEquals(View.VISIBLE, popup.getVisibility());
-        ShadowLooper.idleMainLooper(19, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(19, TimeUnit.SECONDS);
         assertNull(rewardDialog());
         int reward = finishCountdown(1000);
         assertTrue(rewardDialog().isShowing());
@@ -158,7 +157,7 @@ public class GameTest {
         assertTrue(((String) stored("TinyDB1", "Income_point")).matches(
                 "(?s)(\n\n.*\\d+\n\\d\\d/\\w{3}/\\d{4} \\d\\d:\\d\\d:\\d\\d \\w+){4}"));
         // After a click the countdown runs 70 s, not 20 s.
-        ShadowLooper.idleMainLooper(69, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(69, TimeUnit.SECONDS);
         assertFalse(rewardDialog().isShowing());
         finishCountdown(1000);
         assertTrue(rewardDialog().isShowing());
@@ -201,9 +200,8 @@ public class GameTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
         // The countdown was stopped: its end shows no reward dialog.
-        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS);
-        assertNotSame(screen.points_show_popoup.getView().getRootView(), ShadowDialog.getLatestDialog() == null
-                ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -234,10 +232,10 @@ public class GameTest {
         Environment globals = screen.global$Mnvar$Mnenvironment;
         SimpleSymbol counter = SimpleSymbol.valueOf("g$name");
         globals.put(counter, IntNum.make(7));
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(IntNum.make(7), globals.get(counter));
         screen.Clock1.TimerEnabled(true);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(IntNum.make(0), globals.get(counter));
         assertFalse(screen.Clock1.TimerEnabled());
     }
