@@ -27,8 +27,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
     private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
     private final List<PermissionResultHandler> permissionHandlers = new ArrayList<>();
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
     private int accentColor;
     private String appId;
     private String appName;
@@ -184,16 +182,24 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         accentColor = argb;
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        alignHorizontal(layout, alignment);
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        alignVertical(layout, alignment);
+    }
+
+    /** Sets the horizontal part of a layout's gravity: 1 left, 2 right, 3 centre. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        int horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        layout.setGravity(horizontal | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+    }
+
+    /** Sets the vertical part of a layout's gravity: 1 top, 2 centre, 3 bottom. */
+    static void alignVertical(LinearLayout layout, int alignment) {
+        int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(vertical | (layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK));
     }
 
     public void AppId(String id) {

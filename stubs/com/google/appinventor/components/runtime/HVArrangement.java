@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -12,8 +11,6 @@ import android.widget.LinearLayout;
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final FrameLayout frame;
     private final LinearLayout arrangement;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
     private int backgroundColor;
     private boolean roundCard;
 
@@ -48,16 +45,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        arrangement.setGravity(horizontalGravity | verticalGravity);
+        Form.alignHorizontal(arrangement, alignment);
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        arrangement.setGravity(horizontalGravity | verticalGravity);
+        Form.alignVertical(arrangement, alignment);
     }
 
     public void BackgroundColor(int argb) {
