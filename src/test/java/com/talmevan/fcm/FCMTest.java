@@ -104,6 +104,7 @@ public class FCMTest {
         init("server-key");
         YailDictionary data = new YailDictionary();
         data.put("score", 5);
+        data.put("item", "sword");
         YailList tokens = YailList.makeList(Arrays.asList("token-a", "token-b"));
 
         screen.fcm.SendMessageToTopic("news", "OPEN", data);
@@ -112,7 +113,7 @@ public class FCMTest {
         assertTrue(((YailDictionary) sent.get(1)).containsKey("message_id"));
         JSONObject message = server.received.get(0);
         assertEquals("/topics/news", message.getString("to"));
-        assertEquals("{\"score\":5,\"click_action\":\"OPEN\"}", message.getJSONObject("data").toString());
+        assertEquals("{\"score\":5,\"item\":\"sword\",\"click_action\":\"OPEN\"}", message.getJSONObject("data").toString());
 
         screen.fcm.SendMessageToTokens(tokens, "", data);
         assertEquals(2, ((YailDictionary) screen.await("MessageSent").get(1)).get("success"));
@@ -126,7 +127,7 @@ public class FCMTest {
         screen.fcm.SendNotificationToTokens(tokens, "Hi", "There", "", "", data);
         assertEquals(true, screen.await("NotificationSent").get(0));
         assertEquals("{\"title\":\"Hi\",\"body\":\"There\"}", server.received.get(3).getJSONObject("notification").toString());
-        assertEquals("{\"score\":5}", server.received.get(3).getJSONObject("data").toString());
+        assertEquals("{\"score\":5,\"item\":\"sword\"}", server.received.get(3).getJSONObject("data").toString());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.media.RingtoneManager;
+import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -33,8 +34,13 @@ public class SendCustomNotificationRunnable implements Runnable {
     @Override
     public void run() {
         Form form = (Form) fcm.getDispatchDelegate();
-        Notification.Builder builder = new Notification.Builder(form, FCM.CHANEL_ID)
-                .setContentTitle(title).setContentText(body).setAutoCancel(true);
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            builder = new Notification.Builder(form, FCM.CHANEL_ID);
+        } else {
+            builder = new Notification.Builder(form);
+        }
+        builder.setContentTitle(title).setContentText(body).setAutoCancel(true);
         String smallIcon = form.getSharedPreferences(FCM.CHANEL_ID, Context.MODE_PRIVATE).getString("small_icon", "");
         Icon icon = null;
         if (!smallIcon.isEmpty()) {

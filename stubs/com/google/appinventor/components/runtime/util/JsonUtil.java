@@ -15,7 +15,8 @@ public final class JsonUtil {
     }
 
     public static String getJsonRepresentation(Object value) throws JSONException {
-        return String.valueOf(toJson(value));
+        Object json = toJson(value);
+        return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
     }
 
     private static Object toJson(Object value) throws JSONException {
@@ -39,7 +40,7 @@ public final class JsonUtil {
             }
             return array;
         }
-        return JSONObject.quote(value.toString());
+        return value.toString();
     }
 
     /** JSON text as a blocks value: objects become dictionaries, arrays lists. */
