@@ -42,16 +42,13 @@ public class SendCustomNotificationRunnable implements Runnable {
         }
         builder.setContentTitle(title).setContentText(body).setAutoCancel(true);
         String smallIcon = form.getSharedPreferences(FCM.CHANEL_ID, Context.MODE_PRIVATE).getString("small_icon", "");
-        Icon icon = null;
         if (!smallIcon.isEmpty()) {
             try {
-                icon = Icon.createWithBitmap(MediaUtil.getBitmapDrawable(form, smallIcon).getBitmap());
+                builder.setSmallIcon(Icon.createWithBitmap(MediaUtil.getBitmapDrawable(form, smallIcon).getBitmap()));
             } catch (IOException e) {
+                builder.setSmallIcon(form.getApplicationInfo().icon);
                 e.printStackTrace();
             }
-        }
-        if (icon != null) {
-            builder.setSmallIcon(icon);
         } else {
             builder.setSmallIcon(form.getApplicationInfo().icon);
         }
