@@ -109,7 +109,7 @@ public class runtime extends ModuleBody {
         }
         Object na = coerceToNumber(a);
         Object nb = coerceToNumber(b);
-        if (na != NON_COERCIBLE && nb != NON_COERCIBLE && !"".equals(a) && !"".equals(b)) {
+        if (na != NON_COERCIBLE && nb != NON_COERCIBLE) {
             return AddOp.toDecimal((Number) na).compareTo(AddOp.toDecimal((Number) nb)) == 0;
         }
         return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
@@ -239,7 +239,7 @@ public class runtime extends ModuleBody {
         }
     }
 
-    /** A number as is; a text as the number it spells, the empty text as 0. */
+    /** A number as is; a text as the number it spells, so not the empty text. */
     private static Object coerceToNumber(Object value) {
         if (value instanceof Number) {
             return value;
@@ -248,9 +248,6 @@ public class runtime extends ModuleBody {
             return NON_COERCIBLE;
         }
         String text = value.toString().trim();
-        if (text.isEmpty()) {
-            return IntNum.make(0);
-        }
         try {
             return IntNum.make(new BigInteger(text));
         } catch (NumberFormatException notWhole) {

@@ -1658,9 +1658,9 @@ public class game extends Form implements Runnable {
         SimpleSymbol storeValue = Lit110;
         AddOp pointsPlus = AddOp.$Pl;
         SimpleSymbol getValue = Lit46;
-        // "Point" defaults to "" when never stored, and that default is what gets added to g$name2
+        // "Point" defaults to "0" when never stored, and that default is what gets added to g$name2
         // on the first click.
-        Object storedPoint = runtime.callComponentMethod(pointsDb, getValue, LList.list2("Point", ""), Lit111);
+        Object storedPoint = runtime.callComponentMethod(pointsDb, getValue, LList.list2("Point", "0"), Lit111);
         SimpleSymbol reward = Lit7;
         // g$name2 holds the reward drawn when the countdown last finished. It is still 0, its
         // initial value, if the countdown has not finished since the screen opened.

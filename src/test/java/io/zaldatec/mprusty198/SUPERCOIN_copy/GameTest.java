@@ -134,6 +134,8 @@ public class GameTest {
     @Test
     public void collectRewardStoresPointsHistoryAndCountersThenRestartsTheLongCountdown() throws Exception {
         game screen = launch();
+        // A fresh install: the first click adds the reward to no stored points.
+        assertNull(store("TinyDB1").getString("Point", null));
         int total = 0;
         for (int click = 1; click <= 4; click++) {
             int reward = finishCountdown(click == 1 ? 20_000 : 70_000);
