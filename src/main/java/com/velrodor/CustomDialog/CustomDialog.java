@@ -27,7 +27,7 @@ import com.google.appinventor.components.runtime.HVArrangement;
 @UsesPermissions(permissionNames = "android.permission.INTERNET, android.permission.WRITE_EXTERNAL_STORAGE, android.permission.READ_EXTERNAL_STORAGE")
 public class CustomDialog extends AndroidNonvisibleComponent implements Component {
 /**
- * Assigned only in DialogBox, so DismissDialog and ShowDialog require DialogBox to have run first.
+ * Assigned only in DialogBox; until then DismissDialog and ShowDialog do nothing.
  */
 private Dialog dialog;
     private  Context context;
@@ -58,6 +58,10 @@ private Dialog dialog;
             ((ViewGroup) linearLayout.getParent()).removeView(linearLayout);
         }
 
+        // A dialog from an earlier DialogBox is closed, so no empty window stays behind.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new Dialog(context);
         // Window features must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -71,10 +75,14 @@ private Dialog dialog;
 
     @SimpleFunction(description = "")
     public void DismissDialog(){
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
     @SimpleFunction(description = "")
     public void ShowDialog(){
-        dialog.show();
+        if (dialog != null) {
+            dialog.show();
+        }
     }
 }

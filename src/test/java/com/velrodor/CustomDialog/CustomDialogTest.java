@@ -3,6 +3,7 @@ package com.velrodor.CustomDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,10 @@ public class CustomDialogTest {
         new Label(arrangement).Text("Inside");
         ViewGroup screenLayout = (ViewGroup) arrangement.getView().getParent();
         CustomDialog extension = new CustomDialog(screen);
+        // Before any DialogBox there is no dialog to dismiss or show.
+        extension.DismissDialog();
+        extension.ShowDialog();
+        assertNull(ShadowDialog.getLatestDialog());
 
         extension.DialogBox(arrangement, 0xFF336699);
         Dialog dialog = ShadowDialog.getLatestDialog();
