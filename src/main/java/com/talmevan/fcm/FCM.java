@@ -396,7 +396,8 @@ public class FCM extends AndroidNonvisibleComponent implements OnPauseListener, 
     }
 
     private static String readStream(HttpURLConnection connection) throws IOException {
-        String charset = connection.getContentEncoding() != null ? connection.getContentEncoding() : "UTF-8";
+        // Content-Encoding names a compression, not a charset; the JSON answers are UTF-8.
+        String charset = "UTF-8";
         // A 2xx code reads the body and any other code reads the error stream. For example, 404 /
         // 100 == 4 selects the error stream.
         InputStream stream = connection.getResponseCode() / 100 == 2 ? connection.getInputStream() : connection.getErrorStream();

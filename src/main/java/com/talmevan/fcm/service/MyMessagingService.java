@@ -108,7 +108,9 @@ public class MyMessagingService extends FirebaseMessagingService {
 
 
                     // API 31 and later require an explicit mutability flag on every PendingIntent.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(this,3002,intent,PendingIntent.FLAG_IMMUTABLE);
+                    // Each notification takes its own request code, as an equal intent under the
+                    // same code would reuse an earlier notification's PendingIntent and its data.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(this,new Random().nextInt(),intent,PendingIntent.FLAG_IMMUTABLE);
 
                     builder.setContentIntent(pendingIntent);
 

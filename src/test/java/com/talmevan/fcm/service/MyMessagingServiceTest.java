@@ -31,9 +31,9 @@ public class MyMessagingServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Delivers a push message to the service as Android does: a messaging intent that starts it. */
-    private void deliver(String title, String body) {
+    private void deliver(String title, String body, String score) {
         Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
-                .putExtra("from", "123").putExtra("google.message_id", "0:1").putExtra("score", "5");
+                .putExtra("from", "123").putExtra("google.message_id", "0:1").putExtra("score", score);
         if (title != null) {
             message.putExtra("gcm.n.title", title).putExtra("gcm.n.body", body);
         }
@@ -55,7 +55,7 @@ public class MyMessagingServiceTest {
     public void notificationMessageIsPostedWithItsClickTargetAndBroadcast() throws Exception {
         FcmScreen screen = Robolectric.buildActivity(FcmScreen.class).setup().get();
         screen.fcm.RegisterForNotifClick("FcmScreen", "from a push");
-        deliver("Hello", "World");
+        deliver("Hello", "World", "5");
 
         Notification notification = posted().get(0);
         assertEquals("Hello", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -76,22 +76,29 @@ public class MyMessagingServiceTest {
         List<Object> event = screen.await("NotificationReceived");
         assertEquals(String.valueOf(id), event.get(2));
         assertEquals("5", ((YailDictionary) event.get(3)).get("score"));
+        // A second message while the first is still shown opens with its own data.
+        deliver("Again", "World", "7");
+        int second = Integer.parseInt(lastBroadcast().getStringExtra("notif_id"));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        opens = shadowOf(shadowOf(manager).getNotification(second).contentIntent).getSavedIntent();
+        assertEquals("7", new JSONObject(opens.getStringExtra("notif_data")).getString("score"));
         screen.fcm.ClearNotification(id);
-        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+        assertNull(shadowOf(manager).getNotification(id));
+        assertEquals(1, shadowOf(manager).size());
     }
 
     @Test
     public void storedSmallIconIsUsed() {
         FcmScreen screen = Robolectric.buildActivity(FcmScreen.class).setup().get();
         screen.fcm.SmallIcon("unnamed_(1).png");
-        deliver("Hello", "World");
+        deliver("Hello", "World", "5");
         assertEquals(Icon.TYPE_BITMAP, posted().get(0).getSmallIcon().getType());
         assertNull(posted().get(0).contentIntent);
     }
 
     @Test
     public void dataMessageIsBroadcastAndKeptWithoutANotification() throws Exception {
-        deliver(null, null);
+        deliver(null, null, "5");
         assertTrue(posted().isEmpty());
         Intent broadcast = lastBroadcast();
         assertTrue(!broadcast.hasExtra("title"));
