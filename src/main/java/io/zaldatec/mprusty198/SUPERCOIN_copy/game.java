@@ -2083,10 +2083,9 @@ public class game extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object warnIfNotBoundSymbol) {
-        // This condition is true exactly when form$Mnenvironment is non-null: null gives (1 + 1) &
-        // 1 = 0, non-null gives (0 + 1) & 1 = 1. So a lookup made before run() has built the
-        // environment returns warnIfNotBoundSymbol instead of throwing.
-        if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0) {
+        // A lookup made before run() has built the environment returns warnIfNotBoundSymbol
+        // instead of throwing.
+        if (this.form$Mnenvironment != null) {
             if (this.form$Mnenvironment.isBound(var)) {
                 return this.form$Mnenvironment.get(var);
             }
