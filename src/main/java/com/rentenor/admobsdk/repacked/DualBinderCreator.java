@@ -15,29 +15,29 @@ public final class DualBinderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder readIBinder = null;
-        IBinder readIBinder2 = null;
-        boolean readBoolean = false;
+        IBinder firstBinder = null;
+        IBinder secondBinder = null;
+        boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    readBoolean = SafeParcelReader.readBoolean(parcel, readHeader);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    readIBinder = SafeParcelReader.readIBinder(parcel, readHeader);
+                    firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    readIBinder2 = SafeParcelReader.readIBinder(parcel, readHeader);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading stopped anywhere other than the declared end of the object.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new BinderPairParcel(readBoolean, readIBinder, readIBinder2);
+        return new BinderPairParcel(flag, firstBinder, secondBinder);
     }
 
     @Override
