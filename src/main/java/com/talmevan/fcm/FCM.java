@@ -29,7 +29,6 @@ import com.talmevan.fcm.repack.AppInitializer;
 import com.talmevan.fcm.repack.AsyncResult;
 import com.talmevan.fcm.repack.AutoInitState;
 import com.talmevan.fcm.repack.ChangeEvent;
-import com.talmevan.fcm.repack.ChangeListener;
 import com.talmevan.fcm.repack.CheckRunnable;
 import com.talmevan.fcm.repack.FetchTokenRunnable;
 import com.talmevan.fcm.repack.InstanceIdProvider;
@@ -182,8 +181,7 @@ public class FCM extends AndroidNonvisibleComponent implements OnPauseListener, 
         synchronized(state) {
             state.reset();
             if (state.registration != null) {
-                ChangeListener g = state.registration;
-                state.components.unsubscribe(ChangeEvent.class, g);
+                state.components.unsubscribe(ChangeEvent.class, state.registration);
                 state.registration = null;
             }
             // Persists auto_init = true before Messaging.initialize runs.

@@ -27,8 +27,7 @@ final class CacheStatsEncoder implements ObjectEncoder<CacheStats> {
 
     @Override // com.talmevan.fcm.repack.ObjectEncoder
     public final void encode(CacheStats cacheStats, ObjectEncoderContext objectEncoderContext) throws IOException {
-        ObjectEncoderContext objectEncoderContext2 = objectEncoderContext;
-        objectEncoderContext2.add(currentCacheSizeDescriptor, cacheStats.currentCacheSizeBytes);
-        objectEncoderContext2.add(maxCacheSizeDescriptor, cacheStats.maxCacheSizeBytes);
+        objectEncoderContext.add(currentCacheSizeDescriptor, cacheStats.currentCacheSizeBytes);
+        objectEncoderContext.add(maxCacheSizeDescriptor, cacheStats.maxCacheSizeBytes);
     }
 }
