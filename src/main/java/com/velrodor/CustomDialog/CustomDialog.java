@@ -15,7 +15,6 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 
 @DesignerComponent(version = 1,
@@ -36,15 +35,6 @@ private Dialog dialog;
         // Constructor
         super(container.$form());
         context = container.$context();
-        Form form = this.form;
-        if (context.getPackageName().equalsIgnoreCase("io.makeroid.companion")){
-
-        }
-        if (context.getPackageName().equalsIgnoreCase("io.appinventor.companion")) {
-
-
-
-        }
     }
 
 
@@ -53,9 +43,9 @@ private Dialog dialog;
 
         // The arrangement's view is moved into the dialog. A view can have only one parent, so it
         // is detached from the screen first, otherwise setContentView throws.
-        FrameLayout linearLayout = (FrameLayout) arrangement.getView();
-        if (linearLayout.getParent() != null) {
-            ((ViewGroup) linearLayout.getParent()).removeView(linearLayout);
+        FrameLayout arrangementView = (FrameLayout) arrangement.getView();
+        if (arrangementView.getParent() != null) {
+            ((ViewGroup) arrangementView.getParent()).removeView(arrangementView);
         }
 
         // A dialog from an earlier DialogBox is closed, so no empty window stays behind.
@@ -65,7 +55,7 @@ private Dialog dialog;
         dialog = new Dialog(context);
         // Window features must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(linearLayout);
+        dialog.setContentView(arrangementView);
 
         // backgroundColor is an ARGB int and replaces the dialog's default window background.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
